@@ -1,0 +1,78 @@
+package com.norbeno.tips_color;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Splash screen: shows an interstitial once, then moves on to MainActivity whether the ad is
+ * closed or fails to load.
+ */
+public class MainSplash extends AppCompatActivity {
+    //Java Interstitial-ad Code
+    InterstitialAd myAdas;
+    boolean myBoolean = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_agt_splash);
+
+        myAdas = new InterstitialAd(getApplicationContext());
+        myAdas.setAdUnitId(getResources().getString(R.string.app_ads_interstitial));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        myAdas.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed() {
+                // Continue to MainActivity
+                Intent intent = new Intent(MainSplash.this, MainActivity.class);
+                startActivity(intent);
+                // finish() drops the splash from the back stack, so pressing Back in MainActivity
+                // does not return here.
+                finish();
+
+            }
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+                if (myBoolean) {
+                    myAdas.show();
+                }
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Code to be executed when an ad request fails.
+                // Continue to MainActivity
+                Intent intent = new Intent(MainSplash.this, MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        myAdas.loadAd(adRequest);
+        //end of ad code
+
+
+    }
+
+    /**
+     * Clearing the flag while paused keeps onAdLoaded from showing an ad when this screen is not
+     * in the foreground; onResume sets it again.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        myBoolean = false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        myBoolean = true;
+    }
+
+}
