@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Splash screen: shows an interstitial once, then moves on to MainActivity whether the ad is
+ * Splash screen: shows an interstitial once, then moves on to MainMenu whether the ad is
  * closed or fails to load.
  */
 public class MainSplash extends AppCompatActivity {
@@ -29,10 +29,10 @@ public class MainSplash extends AppCompatActivity {
         myAdas.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                // Continue to MainActivity
-                Intent intent = new Intent(MainSplash.this, MainActivity.class);
+                // Continue to MainMenu
+                Intent intent = new Intent(MainSplash.this, MainMenu.class);
                 startActivity(intent);
-                // finish() drops the splash from the back stack, so pressing Back in MainActivity
+                // finish() drops the splash from the back stack, so pressing Back in MainMenu
                 // does not return here.
                 finish();
 
@@ -47,8 +47,8 @@ public class MainSplash extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
-                // Continue to MainActivity
-                Intent intent = new Intent(MainSplash.this, MainActivity.class);
+                // Continue to MainMenu
+                Intent intent = new Intent(MainSplash.this, MainMenu.class);
                 startActivity(intent);
                 finish();
             }
