@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TipsAppTest {
 
-    private static Intent nextStarted(android.app.Activity from) {
+    private static Intent nextStarted(Activity from) {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(from).getNextStartedActivity();
     }
@@ -41,7 +43,7 @@ public class TipsAppTest {
 
     @Test
     public void launcherSplashOpensMenuAndFinishes() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
