@@ -45,8 +45,9 @@ public class MainMenu extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View itemView, final int position, long id) {
 
                 // A new ad object is created on every tap and replaces the one from any earlier
-                // tap in myAdas.
+                // tap in myAdas; this tap's listener shows its own ad.
                 myAdas = new  InterstitialAd(getApplicationContext());
+                final InterstitialAd tapAd = myAdas;
                 myAdas.setAdUnitId(getResources().getString(R.string.app_ads_interstitial));
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Only the close and failure callbacks open the content screen; onAdLoaded just
@@ -68,7 +69,7 @@ public class MainMenu extends AppCompatActivity {
                     public void onAdLoaded() {
                         // Code to be executed when an ad finishes loading.
                         if (myBoolean) {
-                            myAdas.show();
+                            tapAd.show();
                         }
                     }
                     // Without this branch a failed ad request would leave the tap with no visible

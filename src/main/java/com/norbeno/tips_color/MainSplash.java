@@ -61,7 +61,7 @@ public class MainSplash extends AppCompatActivity {
 
     /**
      * Clearing the flag while paused keeps onAdLoaded from showing an ad when this screen is not
-     * in the foreground; onResume sets it again.
+     * in the foreground; onResume sets it again and shows an ad that loaded meanwhile.
      */
     @Override
     protected void onPause() {
@@ -73,6 +73,9 @@ public class MainSplash extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         myBoolean = true;
+        if (myAdas.isLoaded()) {
+            myAdas.show();
+        }
     }
 
 }

@@ -2,6 +2,7 @@ package com.norbeno.tips_color;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,15 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's jobs, each run the way the app itself joins its screens; no ad ever loads here. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,22 @@ public class TipsAppTest {
         Intent next = nextStarted(splash);
         assertEquals(MainMenu.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void adLoadedWhileSplashIsPausedIsShownOnResume() {
+        InterstitialAd.fill = true;
+        ActivityController<MainSplash> splash = Robolectric.buildActivity(MainSplash.class)
+                .create().start().resume().pause();
+        assertNull("not shown while paused", nextStarted(splash.get()));
+        splash.resume();
+        assertEquals(MainMenu.class.getName(), nextStarted(splash.get()).getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @After
+    public void noAdNetwork() {
+        InterstitialAd.fill = false;
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's InterstitialAd (not served by the registries here). There is no ad
-// network: every load fails, reported to the listener on the main thread as the SDK does.
+// network: every load fails, reported to the listener on the main thread as the SDK does, unless
+// a test has set fill; a shown ad is closed at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
+    /** Whether loads succeed; only a test sets it. */
+    public static boolean fill;
+
     private AdListener listener;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -22,11 +27,26 @@ public final class InterstitialAd {
     public void loadAd(AdRequest request) {
         final AdListener l = listener;
         if (l != null) {
-            new Handler(Looper.getMainLooper()).post(() -> l.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                loaded = fill;
+                if (loaded) {
+                    l.onAdLoaded();
+                } else {
+                    l.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+                }
+            });
         }
     }
 
-    /** No ad is ever loaded, so there is nothing to show. */
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    /** Shows a loaded ad once; the user closes it at once. */
     public void show() {
+        if (loaded) {
+            loaded = false;
+            new Handler(Looper.getMainLooper()).post(listener::onAdClosed);
+        }
     }
 }
