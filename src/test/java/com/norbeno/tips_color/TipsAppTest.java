@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's jobs, each run the way the app itself joins its screens; no ad ever loads here. */
+/** The app's jobs, each run the way the app itself joins its screens; no ad loads unless a test sets fill. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsAppTest {
 
