@@ -19,8 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainMenu extends AppCompatActivity {
 //Java Interstitial-ad
-    InterstitialAd myAdas;
-    boolean myBoolean = true;
+    InterstitialAd interstitialAd;
+    boolean inForeground = true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,14 +45,14 @@ public class MainMenu extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View itemView, final int position, long id) {
 
                 // A new ad object is created on every tap and replaces the one from any earlier
-                // tap in myAdas; this tap's listener shows its own ad.
-                myAdas = new  InterstitialAd(getApplicationContext());
-                final InterstitialAd tapAd = myAdas;
-                myAdas.setAdUnitId(getResources().getString(R.string.app_ads_interstitial));
+                // tap in interstitialAd; this tap's listener shows its own ad.
+                interstitialAd = new  InterstitialAd(getApplicationContext());
+                final InterstitialAd tapAd = interstitialAd;
+                interstitialAd.setAdUnitId(getResources().getString(R.string.app_ads_interstitial));
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Only the close and failure callbacks open the content screen; onAdLoaded just
                 // shows the ad, so navigation waits until the user dismisses it.
-                myAdas.setAdListener(new AdListener(){
+                interstitialAd.setAdListener(new AdListener(){
                     @Override
                     public void onAdClosed() {
                         // Code to be executed when the interstitial ad is closed.
@@ -64,11 +64,11 @@ public class MainMenu extends AppCompatActivity {
                         intent.putExtra("pos", position);
                         startActivity(intent);
                     }
-                    // Showing is gated on myBoolean, which starts out true here.
+                    // Showing is gated on inForeground, which starts out true here.
                     @Override
                     public void onAdLoaded() {
                         // Code to be executed when an ad finishes loading.
-                        if (myBoolean) {
+                        if (inForeground) {
                             tapAd.show();
                         }
                     }
@@ -77,7 +77,7 @@ public class MainMenu extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
                         // Code to be executed when an ad request fails.
-                        if (myBoolean) {
+                        if (inForeground) {
                             Intent intent = new Intent(MainMenu.this, MainCtnt.class);
                             intent.putExtra("text_t", text[position]);
                             intent.putExtra("text_d", text_d[position]);
@@ -88,7 +88,7 @@ public class MainMenu extends AppCompatActivity {
                 });
                 // The listener is attached before loading starts, so it is in place for every
                 // callback of this request.
-                myAdas.loadAd(adRequest);
+                interstitialAd.loadAd(adRequest);
                 //end placement ad code
             }
         });

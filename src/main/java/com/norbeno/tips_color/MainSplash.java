@@ -15,18 +15,18 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainSplash extends AppCompatActivity {
     //Java Interstitial-ad Code
-    InterstitialAd myAdas;
-    boolean myBoolean = true;
+    InterstitialAd interstitialAd;
+    boolean inForeground = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agt_splash);
 
-        myAdas = new InterstitialAd(getApplicationContext());
-        myAdas.setAdUnitId(getResources().getString(R.string.app_ads_interstitial));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.app_ads_interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
-        myAdas.setAdListener(new AdListener(){
+        interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 // Continue to MainMenu
@@ -40,8 +40,8 @@ public class MainSplash extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                if (myBoolean) {
-                    myAdas.show();
+                if (inForeground) {
+                    interstitialAd.show();
                 }
             }
             @Override
@@ -53,7 +53,7 @@ public class MainSplash extends AppCompatActivity {
                 finish();
             }
         });
-        myAdas.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
         //end of ad code
 
 
@@ -66,15 +66,15 @@ public class MainSplash extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        myBoolean = false;
+        inForeground = false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        myBoolean = true;
-        if (myAdas.isLoaded()) {
-            myAdas.show();
+        inForeground = true;
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
