@@ -17,8 +17,8 @@ public class MainCtnt extends AppCompatActivity {
     Integer[] fimage = {R.drawable.fimage1, R.drawable.fimage2, R.drawable.fimage3, R.drawable.fimage4, R.drawable.fimage5, R.drawable.fimage6, R.drawable.fimage7, R.drawable.fimage8, R.drawable.fimage9};
 
     @Override
-    protected void onCreate(Bundle the_string) {
-        super.onCreate(the_string);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agt_cten);
 
         //banner ad activity content
@@ -33,11 +33,8 @@ public class MainCtnt extends AppCompatActivity {
         TextView message = findViewById(R.id.text_d);
         ImageView image = findViewById(R.id.icon);
 
-        String m_text_t = getIntent().getStringExtra("text_t");
-        String m_text_d = getIntent().getStringExtra("text_d");
-
-        title.setText(m_text_t);
-        message.setText(m_text_d);
+        title.setText(getIntent().getStringExtra("text_t"));
+        message.setText(getIntent().getStringExtra("text_d"));
         image.setImageResource(fimage[pos]);
     }
 }

@@ -32,7 +32,7 @@ public class MainMenu extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //end of ad
 
-        final ListView simplelist = (ListView) findViewById(R.id.listview);
+        final ListView simplelist = findViewById(R.id.listview);
         // text is filled by a field initializer, so it is already set when onCreate builds the
         // adapter.
         Main_Agt_Listview adapter = new Main_Agt_Listview(this,text);

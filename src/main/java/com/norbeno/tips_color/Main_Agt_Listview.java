@@ -26,7 +26,7 @@ public class Main_Agt_Listview extends ArrayAdapter<String> {
         // A new row is inflated on every call; the recycled view passed in is not reused.
         View rowView= inflater.inflate(R.layout.activity_agt_listview, null, true);
 
-        TextView text = (TextView) rowView.findViewById(R.id.text);
+        TextView text = rowView.findViewById(R.id.text);
 
         text.setText(myText[position]);
         return rowView;
